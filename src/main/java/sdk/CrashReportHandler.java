@@ -1,13 +1,11 @@
 package sdk;
 
-import android.util.Log;
-
 public class CrashReportHandler {
 
     public static void attach(android.content.Context context) {
         Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> {
-            Log.e("CrashReportHandler", "Crash", throwable);
+            android.util.Log.e("CrashReportHandler", "Crash", throwable);
             before.uncaughtException(thread, throwable);
         });
     }

@@ -1,8 +1,6 @@
 // Ad SDK stand-in.
 package com.inappertising.ads;
 
-import android.util.Log;
-
 public class ExternalAnalyticsManager
 {
 	private static boolean inited;
@@ -16,6 +14,6 @@ public class ExternalAnalyticsManager
 	}
 
 	public static void sendOnlyAppMetricsEvent(String event, String params) {
-		Log.d("ads", event + " " + params);
+		android.util.Log.d("ads", event + " " + params);
 	}
 }

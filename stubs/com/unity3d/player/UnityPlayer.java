@@ -1,19 +1,16 @@
 // Unity engine stand-in.
 package com.unity3d.player;
 
-import android.app.Activity;
-import android.os.Process;
-
 public class UnityPlayer extends android.widget.FrameLayout
 {
-	public static Activity currentActivity;
+	public static android.app.Activity currentActivity;
 
 	public UnityPlayer(android.content.ContextWrapper contextWrapper) {
 		super(contextWrapper);
-		currentActivity = (Activity) contextWrapper;
+		currentActivity = (android.app.Activity) contextWrapper;
 	}
 
 	protected void kill() {
-		Process.killProcess(Process.myPid());
+		android.os.Process.killProcess(android.os.Process.myPid());
 	}
 }

@@ -1,14 +1,11 @@
 package com.velvivio.doors2;
 
-import android.app.Activity;
-import android.os.Bundle;
-
-public class UnityPlayerActivity extends Activity
+public class UnityPlayerActivity extends android.app.Activity
 {
 	private GamePlayer player;
 
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
+	protected void onCreate(android.os.Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		player = new GamePlayer(this);
 		setContentView(player);

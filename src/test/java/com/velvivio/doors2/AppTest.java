@@ -2,14 +2,12 @@ package com.velvivio.doors2;
 
 import static org.junit.Assert.*;
 
-import com.unity3d.player.UnityPlayer;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
 import sdk.*;
 
-@RunWith(RobolectricTestRunner.class)
+@org.junit.runner.RunWith(RobolectricTestRunner.class)
 public class AppTest
 {
 	private final android.app.Application application = RuntimeEnvironment.getApplication();
@@ -17,7 +15,7 @@ public class AppTest
 	@Test
 	public void startsAndQuits() {
 		Robolectric.buildActivity(MyApplication.getActivityClass()).setup().destroy();
-		assertTrue(Shadows.shadowOf(UnityPlayer.currentActivity).getContentView() instanceof GamePlayer);
+		assertTrue(Shadows.shadowOf(com.unity3d.player.UnityPlayer.currentActivity).getContentView() instanceof GamePlayer);
 		assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
 	}
 
